@@ -45,8 +45,8 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 	      
 		if(args.length == 0) {	      
-			if(cmd.getName().equalsIgnoreCase("sign")) {
-					
+			if(cmd.getName().equalsIgnoreCase("freesign")) {
+				sender.sendMessage(prefix + "Plugin by: " + getDescription().getAuthors() + " v" + getDescription().getVersion());
 				}
 			}
 		return true;
