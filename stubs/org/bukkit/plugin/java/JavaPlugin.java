@@ -3,8 +3,7 @@ package org.bukkit.plugin.java;
 
 import java.util.*;
 import org.bukkit.command.Command;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 
 public abstract class JavaPlugin {
 	static Properties yml = new Properties();

@@ -81,23 +81,27 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 				if(s.getLine(0).equalsIgnoreCase("§8> §c§lFREE §8<")) {
 					int itemid = 0;
 					byte itemdata = 0;
-					int amount = Integer.valueOf(s.getLine(2));
-					// line 1 holds "id" or "id:data"
-					if(s.getLine(1).contains(":")) {
-						String[] line = s.getLine(1).split(":");
-						itemid = Integer.valueOf(line[0]);
-						itemdata = Byte.valueOf(line[1]);
-					}else {
-						itemid = Integer.valueOf(s.getLine(1));
-					}
-					if(Material.getMaterial(itemid) != null) {
-						p.playSound(p.getLocation(), Sound.ITEM_BUCKET_FILL, 6f, 10);
-						ItemStack item = new org.bukkit.inventory.ItemStack(itemid, amount, (short)itemdata);			
-				        Inventory inv = Bukkit.createInventory(null, 9, "§8> §c§lFREE §8<");
-				        inv.setItem(4, item);
-				        inv.setItem(1, item);
-				        inv.setItem(7, item);
-				        p.openInventory(inv);
+					try {
+						int amount = Integer.valueOf(s.getLine(2));
+						// line 1 holds "id" or "id:data"
+						if(s.getLine(1).contains(":")) {
+							String[] line = s.getLine(1).split(":", -1);
+							itemid = Integer.valueOf(line[0]);
+							itemdata = Byte.valueOf(line[1]);
+						}else {
+							itemid = Integer.valueOf(s.getLine(1));
+						}
+						if(Material.getMaterial(itemid) != null) {
+							p.playSound(p.getLocation(), Sound.ITEM_BUCKET_FILL, 6f, 10);
+							ItemStack item = new org.bukkit.inventory.ItemStack(itemid, amount, (short)itemdata);			
+					        Inventory inv = Bukkit.createInventory(null, 9, "§8> §c§lFREE §8<");
+					        inv.setItem(4, item);
+					        inv.setItem(1, item);
+					        inv.setItem(7, item);
+					        p.openInventory(inv);
+						}
+					}catch(NumberFormatException x) {
+						p.sendMessage(nopermssign3);
 					}
 				}else {
 					p.playSound(p.getLocation(), Sound.ITEM_BUCKET_EMPTY, 6f, 10);
