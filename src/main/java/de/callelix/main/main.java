@@ -93,7 +93,7 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 						}
 						if(Material.getMaterial(itemid) != null) {
 							p.playSound(p.getLocation(), Sound.ITEM_BUCKET_FILL, 6f, 10);
-							ItemStack item = new org.bukkit.inventory.ItemStack(itemid, amount, (short)itemdata);			
+							ItemStack item = new ItemStack(itemid, amount, itemdata);			
 					        Inventory inv = Bukkit.createInventory(null, 9, "§8> §c§lFREE §8<");
 					        inv.setItem(4, item);
 					        inv.setItem(1, item);
