@@ -21,9 +21,9 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 	
 	public static String prefix = "§7[§6FreeSign§7]§e ";
 	public static String nopermssign = prefix + "§cYou do not have permission to create the sign.";
-	public static String nopermssign1 = prefix + "§cYou have not provided ID.";
+	public static String noidsign = prefix + "§cYou have not provided ID.";
 	public static String nopermssign2 = prefix + "§cYou don't have enought rights.";
-	public static String nopermssign3 = prefix + "§cThis ID was not found.";
+	public static String idnotfound = prefix + "§cThis ID was not found.";
 	
 	@Override
 	public void onDisable() {
@@ -62,7 +62,7 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 				evt.getBlock().setType(Material.AIR);
 			}else {
 				if(evt.getLine(1).equals("")) {
-					p.sendMessage(nopermssign1);
+					p.sendMessage(noidsign);
 					evt.getBlock().setType(Material.AIR);
 				}else {
 					evt.setLine(0,"§8> §c§lFREE §8<");
@@ -101,7 +101,7 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 					        p.openInventory(inv);
 						}
 					}catch(NumberFormatException x) {
-						p.sendMessage(nopermssign3);
+						p.sendMessage(idnotfound);
 					}
 				}else {
 					p.playSound(p.getLocation(), Sound.ITEM_BUCKET_EMPTY, 6f, 10);
