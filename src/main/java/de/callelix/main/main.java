@@ -74,7 +74,7 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 	}
 		
     @EventHandler
-	public void on(PlayerInteractEvent e) {
+	public void onSignUse(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 			if(e.getAction() == Action.RIGHT_CLICK_BLOCK && e.getClickedBlock().getState() instanceof Sign) {
 				Sign s = (Sign) e.getClickedBlock().getState();
